@@ -38,6 +38,23 @@ public class NotificationView {
         RemoteViews big = views(R.layout.big_notification, config,
                 config.getSongNameBigColor(), config.getSongNameBigSize(),
                 config.getSongSingerBigColor(), config.getSongSingerBigSize());
+        Bitmap album = config.getSongAlbumBitMap();
+        if (album == null && config.getSongAlbum() != null) {
+            album = BitmapFactory.decodeFile(config.getSongAlbum());
+        }
+        for (RemoteViews views : new RemoteViews[] {normal, big}) {
+            if (album != null) {
+                views.setImageViewBitmap(R.id.im_song_album, album);
+            } else {
+                views.setImageViewResource(R.id.im_song_album, R.drawable.view_default_album);
+            }
+            views.setViewVisibility(R.id.btn_song_pause, config.isPlay() ? View.VISIBLE : View.GONE);
+            views.setViewVisibility(R.id.btn_song_play, config.isPlay() ? View.GONE : View.VISIBLE);
+            views.setOnClickPendingIntent(R.id.btn_song_previous, broadcast(Constants.ACTION_PREVIOUS));
+            views.setOnClickPendingIntent(R.id.btn_song_play, broadcast(Constants.ACTION_PLAY));
+            views.setOnClickPendingIntent(R.id.btn_song_pause, broadcast(Constants.ACTION_PAUSE));
+            views.setOnClickPendingIntent(R.id.btn_song_next, broadcast(Constants.ACTION_NEXT));
+        }
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.view_small_icon)
                 .setTicker(config.getTicker())
@@ -54,21 +71,6 @@ public class NotificationView {
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
         text(views, R.id.tv_song_name, config.getSongName(), nameColor, nameSize);
         text(views, R.id.tv_song_singer, config.getSongSinger(), singerColor, singerSize);
-        Bitmap album = config.getSongAlbumBitMap();
-        if (album == null && config.getSongAlbum() != null) {
-            album = BitmapFactory.decodeFile(config.getSongAlbum());
-        }
-        if (album != null) {
-            views.setImageViewBitmap(R.id.im_song_album, album);
-        } else {
-            views.setImageViewResource(R.id.im_song_album, R.drawable.view_default_album);
-        }
-        views.setViewVisibility(R.id.btn_song_pause, config.isPlay() ? View.VISIBLE : View.GONE);
-        views.setViewVisibility(R.id.btn_song_play, config.isPlay() ? View.GONE : View.VISIBLE);
-        views.setOnClickPendingIntent(R.id.btn_song_previous, broadcast(Constants.ACTION_PREVIOUS));
-        views.setOnClickPendingIntent(R.id.btn_song_play, broadcast(Constants.ACTION_PLAY));
-        views.setOnClickPendingIntent(R.id.btn_song_pause, broadcast(Constants.ACTION_PAUSE));
-        views.setOnClickPendingIntent(R.id.btn_song_next, broadcast(Constants.ACTION_NEXT));
         return views;
     }
 
