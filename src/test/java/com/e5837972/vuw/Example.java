@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's part, with Robolectric as the host: shows the notification, then taps its controls.
- * Run: mvn -B test -Dtest=Example -Dsong=… -Dsinger=…
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
